@@ -1,0 +1,114 @@
+package com.jp.protection.priv.pro.integration.ent;
+
+import com.jp.protection.priv.pro.integration.LicensingFacadeConfig;
+import com.jp.protection.priv.pro.integration.LicensingFacadePlugin;
+import com.jp.protection.priv.pro.integration.LicensingFacadePluginFactory;
+import com.jp.protection.priv.pro.integration.LocalLicensingFacade;
+
+import java.io.File;
+
+public class EnterpriseExtensionFactory implements LicensingFacadePluginFactory {
+  private static final String[] STRINGS =
+      {decodeString(decodeChars("")), decodeString( decodeChars("")), decodeString(decodeChars("")), decodeString(decodeChars(""))};
+
+  public EnterpriseExtensionFactory() {
+  }
+
+  public void init() {
+  }
+
+  public LicensingFacadePlugin create(LocalLicensingFacade localLicensingFacade) {
+    EnterpriseExtension extension = new EnterpriseExtension();
+    LicensingFacadeConfig config = localLicensingFacade.getLicensingFacadeConfig();
+    extension.a( config.getDBDriver(), config.getDBURL(), config.getDBUser(), config.getDBPassword());
+    LocalLicensingFacade.getLogger().info(new StringBuffer().append(STRINGS[3]).append(new Version().getFullVersion()).toString());
+
+    try {
+      LocalLicensingFacade.getLogger().info(new StringBuffer().append(STRINGS[1]).append((new File(System.getProperty(STRINGS[0]), STRINGS[2])).getAbsolutePath()).toString());
+    } catch (Exception e) {
+      ;
+    }
+
+    return extension;
+  }
+
+  public void release(LicensingFacadePlugin licensingFacadePlugin) {
+    ((EnterpriseExtension)licensingFacadePlugin).g();
+  }
+
+  public void close() {
+    f.a().d();
+    i.a();
+  }
+
+  static {
+    System.setProperty(decodeString(decodeChars( "")), decodeString(decodeChars("")));
+  }
+
+  // First decoding step: a string shorter than two chars gets its first char flipped
+  private static char[] decodeChars(String s) {
+    char[] chars = s.toCharArray();
+    char[] arr = chars;
+    char curChar;
+    int length;
+    do {
+      length = arr.length;
+      if (length >= 2) {
+        return arr;
+      }
+
+      arr = chars;
+    } while(length==0);
+
+    char[] arr2 = arr;
+    curChar = (char)(arr[0] ^ 0x23);
+    arr2[0] = curChar;
+    return arr2;
+  }
+
+  // Second decoding step: every char is XORed with a key cycling through five values
+  private static String decodeString(char[] chars) {
+    char key;
+    char[] arr2;
+    boolean flag = chars.length <= 1 ? false : true;
+    for (int i = 0;; i++) {
+      if (flag) {
+        int length = chars.length;
+        if (length <= i) {
+          return (new String(chars)).intern();
+        }
+        flag = false;
+      }
+
+      arr2 = chars;
+      int i3 = i;
+      key = (char) (chars[i] ^ decodeKey(i));
+      arr2[i3] = key;
+      flag = true;
+    }
+  }
+
+
+  private static int decodeKey(int i) {
+    int key;
+    switch (i % 5) {
+      case 0:
+        key = 116;
+        break;
+      case 1:
+        key = 59;
+        break;
+      case 2:
+        key = 11;
+        break;
+      case 3:
+        key = 76;
+        break;
+      default:
+        key = 35;
+    }
+
+    return key;
+  }
+
+}
