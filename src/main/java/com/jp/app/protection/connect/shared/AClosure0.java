@@ -7,7 +7,7 @@ class AClosure0 extends LicenseAdapter {
 
 	final a owner;
 	
-	private static final String[] messages = new String[] {"", ""};
+	private static final String[] messages = new String[] {"License file is missing: ", "License file is corrupted: "};
 	
 	AClosure0(final a caller) {
 		super();

@@ -9,7 +9,7 @@ import java.io.File;
 
 public class EnterpriseExtensionFactory implements LicensingFacadePluginFactory {
   private static final String[] STRINGS =
-      {decodeString(decodeChars("")), decodeString( decodeChars("")), decodeString(decodeChars("")), decodeString(decodeChars(""))};
+      {decodeString(decodeChars("\u0001Hn>\r\u0010Ry")), decodeString( decodeChars("#Ty'J\u001a\\+(J\u0006^h8L\u0006B1l")), decodeString(decodeChars("y")), decodeString(decodeChars("1U\u007f)Q\u0004Ib?FT^s8F\u001aHb#MTMn>P\u001dTel"))};
 
   public EnterpriseExtensionFactory() {
   }
@@ -42,7 +42,7 @@ public class EnterpriseExtensionFactory implements LicensingFacadePluginFactory 
   }
 
   static {
-    System.setProperty(decodeString(decodeChars( "")), decodeString(decodeChars("")));
+    System.setProperty(decodeString(decodeChars( "\u001eZ}-\r\u0015L\u007fbK\u0011Zo F\u0007H")), decodeString(decodeChars("\u0000I~)")));
   }
 
   // First decoding step: a string shorter than two chars gets its first char flipped

@@ -3,7 +3,7 @@ package com.jp.protection.priv.pro.integration.ent;
 import dev.util.VersionSupport;
 
 public class Version extends VersionSupport {
-  public final static String VERSION = decodeString("".toCharArray());
+  public final static String VERSION = decodeString("\u0014lH".toCharArray());
   public final static String EMPTY   = "";
 
   public Version() {

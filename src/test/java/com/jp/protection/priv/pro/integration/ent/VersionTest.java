@@ -1,0 +1,22 @@
+package com.jp.protection.priv.pro.integration.ent;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class VersionTest {
+  @Test
+  public void mainPrintsVersion() {
+    PrintStream out = System.out;
+    ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(printed, true));
+    try {
+      Version.main(new String[0]);
+    } finally {
+      System.setOut(out);
+    }
+    assertEquals("1.0" + System.lineSeparator(), printed.toString());
+  }
+}
