@@ -14,12 +14,12 @@ import java.util.logging.LogRecord;
 public class LogFormatter extends Formatter {
 	
 	private Date timestamp = new Date();
-    private static final String pattern = "".intern();
+    private static final String pattern = "{0,date,yyyy-MM-dd HH:mm:ss}".intern();
     
 	private MessageFormat messageFormat;
 	private Object[] args = new Object[1];
 	
-	private static final String[] messages = new String[] {"", ""};
+	private static final String[] messages = new String[] {" ", ": "};
 	
 	public synchronized String format(LogRecord record) {
 		StringBuffer buff = new StringBuffer();

@@ -18,12 +18,12 @@ public class JMSLicenseAction implements Serializable {
 	/**
 	 * The campaign association argument code.
 	 */
-	public static final String ARGUMENT_CAMPAIGN_CODE = "".intern();
+	public static final String ARGUMENT_CAMPAIGN_CODE = "campaignCode".intern();
 
 	/**
 	 * The campaign association argument friendly name.
 	 */
-	public static final String ARGUMENT_CAMPAIGN_NAME = "".intern();
+	public static final String ARGUMENT_CAMPAIGN_NAME = "campaignName".intern();
 
 	/** Identity. */
 	protected Integer fId;
