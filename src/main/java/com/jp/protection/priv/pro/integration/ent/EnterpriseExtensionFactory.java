@@ -48,29 +48,21 @@ public class EnterpriseExtensionFactory implements LicensingFacadePluginFactory 
   // First decoding step: a string shorter than two chars gets its first char flipped
   private static char[] decodeChars(String s) {
     char[] chars = s.toCharArray();
-    char[] arr = chars;
-    char curChar;
     int length;
     do {
-      length = arr.length;
+      length = chars.length;
       if (length >= 2) {
-        return arr;
+        return chars;
       }
-
-      arr = chars;
     } while(length==0);
 
-    char[] arr2 = arr;
-    curChar = (char)(arr[0] ^ 0x23);
-    arr2[0] = curChar;
-    return arr2;
+    chars[0] = (char)(chars[0] ^ 0x23);
+    return chars;
   }
 
   // Second decoding step: every char is XORed with a key cycling through five values
   private static String decodeString(char[] chars) {
-    char key;
-    char[] arr2;
-    boolean flag = chars.length <= 1 ? false : true;
+    boolean flag = chars.length > 1;
     for (int i = 0;; i++) {
       if (flag) {
         int length = chars.length;
@@ -80,10 +72,7 @@ public class EnterpriseExtensionFactory implements LicensingFacadePluginFactory 
         flag = false;
       }
 
-      arr2 = chars;
-      int i3 = i;
-      key = (char) (chars[i] ^ decodeKey(i));
-      arr2[i3] = key;
+      chars[i] = (char) (chars[i] ^ decodeKey(i));
       flag = true;
     }
   }

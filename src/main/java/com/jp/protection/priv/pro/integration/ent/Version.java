@@ -16,9 +16,7 @@ public class Version extends VersionSupport {
 
   // Every char is XORed with a key cycling through five values
   private static String decodeString(char[] chars) {
-    char key;
-    char[] arr2;
-    boolean flag = chars.length <= 1 ? false : true;
+    boolean flag = chars.length > 1;
     for (int i = 0;; i++) {
       if (flag) {
         int length = chars.length;
@@ -28,10 +26,7 @@ public class Version extends VersionSupport {
         flag = false;
       }
 
-      arr2 = chars;
-      int i3 = i;
-      key = (char) (chars[i] ^ decodeKey(i));
-      arr2[i3] = key;
+      chars[i] = (char) (chars[i] ^ decodeKey(i));
       flag = true;
     }
   }
