@@ -59,7 +59,7 @@ public class JMSProduct implements Serializable
 		if (getEditions()==null)
 		{
 			fEditions = new ArrayList<JMSProductEdition>();
-		};
+		}
 		fEditions.add(edition);
 	}
 

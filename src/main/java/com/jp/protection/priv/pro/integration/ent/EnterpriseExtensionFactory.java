@@ -26,7 +26,6 @@ public class EnterpriseExtensionFactory implements LicensingFacadePluginFactory 
     try {
       LocalLicensingFacade.getLogger().info(new StringBuffer().append(STRINGS[1]).append((new File(System.getProperty(STRINGS[0]), STRINGS[2])).getAbsolutePath()).toString());
     } catch (Exception e) {
-      ;
     }
 
     return extension;
