@@ -21,10 +21,10 @@ public class EnterpriseExtensionFactory implements LicensingFacadePluginFactory 
     EnterpriseExtension extension = new EnterpriseExtension();
     LicensingFacadeConfig config = localLicensingFacade.getLicensingFacadeConfig();
     extension.a( config.getDBDriver(), config.getDBURL(), config.getDBUser(), config.getDBPassword());
-    LocalLicensingFacade.getLogger().info(new StringBuffer().append(STRINGS[3]).append(new Version().getFullVersion()).toString());
+    LocalLicensingFacade.getLogger().info(STRINGS[3] + new Version().getFullVersion());
 
     try {
-      LocalLicensingFacade.getLogger().info(new StringBuffer().append(STRINGS[1]).append((new File(System.getProperty(STRINGS[0]), STRINGS[2])).getAbsolutePath()).toString());
+      LocalLicensingFacade.getLogger().info(STRINGS[1] + new File(System.getProperty(STRINGS[0]), STRINGS[2]).getAbsolutePath());
     } catch (Exception e) {
     }
 
